@@ -37,8 +37,7 @@ public enum EcpPushErrorTypeEnum {
      */
     public static String getDesc(int val) {
         String msg = "";
-        List<EcpPushErrorTypeEnum> all = Arrays.asList(EcpPushErrorTypeEnum.values());
-        for (EcpPushErrorTypeEnum errorTypeEnum : all) {
+        for (EcpPushErrorTypeEnum errorTypeEnum : values()) {
             if (errorTypeEnum.getVal() == val) {
                 msg = errorTypeEnum.getDesc();
                 break;
